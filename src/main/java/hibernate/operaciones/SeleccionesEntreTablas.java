@@ -41,10 +41,15 @@ public class SeleccionesEntreTablas {
 				+ "AND ALU.licenciatura = :clave "
 				+ "ORDER BY ALU.matricula DESC";
 		
-		org.hibernate.query.Query query = sesion.createQuery(sentencia);
-		query.setParameter("clave", "101101");
-		// With several columns projected, each row comes back as an Object[].
-		List<Object[]> lista = query.list();
+		List<Object[]> lista;
+		try {
+			org.hibernate.query.Query query = sesion.createQuery(sentencia);
+			query.setParameter("clave", "101101");
+			// With several columns projected, each row comes back as an Object[].
+			lista = query.list();
+		} finally {
+			sesion.close();
+		}
 		for(int i = 0; i<lista.size();i++)
 		{
 			Object[] datosRecuperados = lista.get(i);
